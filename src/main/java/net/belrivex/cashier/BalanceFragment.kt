@@ -13,6 +13,15 @@ import net.belrivex.cashier.databinding.FragmentBalanceBinding
 import java.io.IOException
 import java.math.BigDecimal
 
+/** Takes a refused login (401) to the bank settings, and shows any other failure's message. */
+fun Fragment.onBankError(e: IOException, show: (String?) -> Unit) {
+    if (e is BankException && e.code == 401) {
+        findNavController().navigate(NavGraphDirections.actionGlobalConfigFragment())
+    } else {
+        show(e.message)
+    }
+}
+
 class BalanceFragment : Fragment() {
     private val model: MainViewModel by activityViewModels()
     private lateinit var binding: FragmentBalanceBinding
@@ -42,11 +51,7 @@ class BalanceFragment : Fragment() {
                 binding.balanceView.text = account.getString("balance")
                 binding.currencyView.text = model.currency
             } catch (e: IOException) {
-                if (e is BankException && e.code == 401) {
-                    findNavController().navigate(NavGraphDirections.actionGlobalConfigFragment())
-                } else {
-                    binding.balanceView.text = e.message
-                }
+                onBankError(e) { binding.balanceView.text = it }
             } finally {
                 binding.progressBar.visibility = View.INVISIBLE
             }
@@ -69,11 +74,7 @@ class BalanceFragment : Fragment() {
                 model.withdrawal = model.bank.withdraw(text)
                 findNavController().navigate(R.id.action_balanceFragment_to_transactionFragment)
             } catch (e: IOException) {
-                if (e is BankException && e.code == 401) {
-                    findNavController().navigate(NavGraphDirections.actionGlobalConfigFragment())
-                } else {
-                    binding.amountView.error = e.message
-                }
+                onBankError(e) { binding.amountView.error = it }
             } finally {
                 binding.confirmWithdrawalButton.isEnabled = true
             }

@@ -12,9 +12,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import net.belrivex.cashier.BankException
 import net.belrivex.cashier.MainViewModel
 import net.belrivex.cashier.R
+import net.belrivex.cashier.onBankError
 import java.io.IOException
 
 /** Shows the withdrawal for the customer's wallet and waits for the bank to settle it. */
@@ -49,10 +49,8 @@ class TransactionFragment : Fragment() {
                         TransactionFragmentDirections.actionTransactionFragmentToErrorFragment())
                 }
             } catch (e: IOException) {
-                if (e is BankException && e.code == 401) {
-                    findNavController().navigate(TransactionFragmentDirections.actionGlobalConfigFragment())
-                } else {
-                    model.error = e.message
+                onBankError(e) {
+                    model.error = it
                     findNavController().navigate(
                         TransactionFragmentDirections.actionTransactionFragmentToErrorFragment())
                 }
