@@ -147,7 +147,6 @@ class CashierTest {
     fun walletConfirmationReturnsToTheLowerBalanceWithTheLastTransaction() {
         val activity = login()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.lastTransactionView)!!.visibility)
-        activity.click(R.id.button10)
         activity.withdraw("10")
         assertEquals(activity.withdrawal().uri, activity.text(R.id.uriView))
         val wallet = URL("$url/withdrawals/${activity.withdrawal().id}/confirm").openConnection()
