@@ -50,7 +50,6 @@ class StartApp {
         if (!view.isShown) return
         val name = if (view.id == View.NO_ID) "" else view.resources.getResourceEntryName(view.id)
         if (view is TextView && view.text.isNotEmpty()) println("  $name: ${view.text}")
-        if (view is TextInputLayout && view.error != null) println("  $name error: ${view.error}")
         if (view is ViewGroup) for (i in 0 until view.childCount) show(view.getChildAt(i))
     }
 }
