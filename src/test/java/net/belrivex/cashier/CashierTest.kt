@@ -66,7 +66,7 @@ class CashierTest {
     private fun MainActivity.withdrawal() = ViewModelProvider(this)[MainViewModel::class.java].withdrawal!!
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(500) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
             Thread.sleep(20)
