@@ -2,7 +2,7 @@
 # aapt2 into target/res.apk, compiles R and, per library, an R whose classes extend the app's.
 set -e
 T=target; G=$T/gen; rm -rf $T/aar $G; mkdir -p $T/aar $G $T/classes
-overlays=""; packages=""
+overlays=""
 for aar in "$@"; do
   d=$T/aar/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"
@@ -12,12 +12,12 @@ for aar in "$@"; do
   fi
   if [ -s "$d/R.txt" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
-    mkdir -p "$G/$(echo "$p" | tr . /)"
+    dir=$G/$(echo "$p" | tr . /); mkdir -p "$dir"
     { echo "package $p; public final class R {"
       awk '{ print $2 }' "$d/R.txt" | sort -u | while read -r type; do
         echo "public static class $type extends net.belrivex.cashier.R.$type {}"
       done
-      echo "}"; } > "$G/$(echo "$p" | tr . /)/R.java"
+      echo "}"; } > "$dir/R.java"
   fi
 done
 aapt2 compile --dir src/main/res -o $T/app-res.zip
