@@ -91,7 +91,7 @@ public class Bank {
   static void answer(HttpExchange x, int code, String json) throws IOException {
     byte[] bytes = json == null ? new byte[0] : json.getBytes(StandardCharsets.UTF_8);
     if (json != null) x.getResponseHeaders().set("Content-Type", "application/json");
-    x.sendResponseHeaders(code, code == 204 || bytes.length == 0 ? -1 : bytes.length);
+    x.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
     x.getResponseBody().write(bytes);
     x.close();
   }
